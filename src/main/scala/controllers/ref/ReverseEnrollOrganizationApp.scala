@@ -2,7 +2,7 @@ import play.core.Router.HandlerDef
 import play.core.Router.HandlerInvokerFactory._
 
 
-import _root_.unnamed.Routes.{prefix => _prefix}
+import Routes.{prefix => _prefix}
 
 package controllers.ref {
 
