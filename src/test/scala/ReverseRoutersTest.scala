@@ -48,9 +48,10 @@ class ReverseRoutersTest {
   @Test def handlerReferencesCallTheActionsOfTheirRoutes(): Unit = running(FakeApplication()) {
     val handlerDef = classOf[HandlerRef[_]].getDeclaredField("handlerDef")
     handlerDef.setAccessible(true)
+    val routeTable = documentation
     for (m <- methods[HandlerRef[_]](routes.ref) ++ methods[HandlerRef[_]](controllers.api.routes.ref) if !unroutable.contains(m.action)) {
       val definition = handlerDef.get(m(m.samples)).asInstanceOf[HandlerDef]
-      val params = documentation.collectFirst { case (definition.verb, definition.path, m.action, ps) => ps }
+      val params = routeTable.collectFirst { case (definition.verb, definition.path, m.action, ps) => ps }
         .getOrElse(throw new AssertionError(s"${m.action}: ${definition.verb} ${definition.path} is not in Routes.documentation"))
       // where the route fixes a value, the handler reference is called with it
       val args = params.zip(m.samples).map { case (p, sample) => p.fixed.map(v => if (v == "null") null else v).getOrElse(sample) }

@@ -62,13 +62,11 @@ object Routers {
 
   /** Routes.documentation: verb, path pattern, action and its parameters, for each route. */
   def documentation: Seq[(String, String, String, Seq[Param])] = Routes.documentation.map { case (verb, path, call) =>
+    val fixed = """(\w+):[\w.]+ = (.*)""".r
     val action = call.substring("controllers.".length, call.indexOf('(')).stripPrefix("api.")
-    val params = call.substring(call.indexOf('(') + 1, call.length - 1).split(", ").toSeq.filter(_.nonEmpty).map { p =>
-      val fixed = """(\w+):[\w.]+ = (.*)""".r
-      p match {
-        case fixed(name, value) => Param(name, Some(value.stripPrefix("\"").stripSuffix("\"")))
-        case _ => Param(p.takeWhile(_ != ':'), None)
-      }
+    val params = call.substring(call.indexOf('(') + 1, call.length - 1).split(", ").toSeq.filter(_.nonEmpty).map {
+      case fixed(name, value) => Param(name, Some(value.stripPrefix("\"").stripSuffix("\"")))
+      case p => Param(p.takeWhile(_ != ':'), None)
     }
     (verb, path, action, params)
   }
@@ -80,7 +78,8 @@ object Routers {
     route(FakeRequest(call.method, call.url)).getOrElse(throw new AssertionError("no route for " + call))
 
   /** Every Scala reverse route, called with samples and with its defaults, leads back to its action with the same arguments. */
-  def assertReverseRoutesRouteBack(): Unit =
+  def assertReverseRoutesRouteBack(): Unit = {
+    val routeTable = documentation
     for (m <- methods[Call](routes) if !unroutable.contains(m.action); args <- Seq(m.samples) ++ m.defaults) {
       if (m.action == "Application.removeTrailer") {
         val call = m(Seq("a b/c/")).asInstanceOf[Call]
@@ -88,9 +87,10 @@ object Routers {
       } else {
         val call = m(args).asInstanceOf[Call]
         // a parameter that the route fixes is not the reverse route's: the action gets the fixed value
-        val params = documentation.collectFirst { case (_, _, m.action, ps) if ps.filter(_.fixed.isEmpty).map(_.name) == m.params.map(_._1) => ps }.get
+        val params = routeTable.collectFirst { case (_, _, m.action, ps) if ps.filter(_.fixed.isEmpty).map(_.name) == m.params.map(_._1) => ps }.get
         val values = args.iterator
         assertEquals(call.toString, answer(m.action, params.map(p => p.fixed.getOrElse(values.next()))), contentAsString(routed(call)))
       }
     }
+  }
 }
