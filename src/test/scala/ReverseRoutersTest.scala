@@ -18,6 +18,7 @@ class ReverseRoutersTest {
 
   @Test def scalaReverseRoutesLeadBackToTheirActions(): Unit = running(FakeApplication()) {
     assertReverseRoutesRouteBack()
+    assertEquals("/sites/user/delete/7", routes.SiteApp.deleteUser(7).url)
   }
 
   @Test def javascriptRoutesGiveTheUrlsOfTheScalaRoutes(): Unit = {
@@ -41,6 +42,7 @@ class ReverseRoutersTest {
         assertEquals(r.name + jsArgs, call.method + " " + call.url.replace("+", "%20"), js(r.name, jsArgs))
       }
     }
+    assertEquals("DELETE /sites/user/delete/7", js("controllers.SiteApp.deleteUser", Seq(7)))
     assertEquals("GET /favicon.ico", js("controllers.Assets.at", Seq("images/favicon.ico")))
     assertEquals("GET /assets/javascripts/a b.js", js("controllers.Assets.at", Seq("javascripts/a b.js")))
   }

@@ -73,7 +73,7 @@ package controllers {
   
     def deleteUser(userId:Long): Call = {
       
-      Call("DELETE", _prefix + { _defaultPrefix } + "sites/user/delete" + implicitly[PathBindable[Long]].unbind("userId", userId))
+      Call("DELETE", _prefix + { _defaultPrefix } + "sites/user/delete/" + implicitly[PathBindable[Long]].unbind("userId", userId))
     }
   
     def toggleAccountLock(loginId:String, state:String = null, query:String = null): Call = {

@@ -134,7 +134,7 @@ package controllers.javascript {
       "controllers.SiteApp.deleteUser",
       """
       function(userId) {
-      return _wA({method:"DELETE", url:"""" + _prefix + { _defaultPrefix } + """" + "sites/user/delete" + (""" + implicitly[play.api.mvc.PathBindable[Long]].javascriptUnbind + """)("userId", userId)})
+      return _wA({method:"DELETE", url:"""" + _prefix + { _defaultPrefix } + """" + "sites/user/delete/" + (""" + implicitly[play.api.mvc.PathBindable[Long]].javascriptUnbind + """)("userId", userId)})
       }
    """
     )
